@@ -100,7 +100,7 @@ public class ErrorMessages_ja extends ErrorMessagesBase {
 		{ "TooManyParametersWithCaller",
 			" SQL スクリプトファイル \"{0}\" に渡されたパラメータが多すぎます。\n"
 					+ "{1} から呼び出されました。" },
-		{ "Could not load XML plan.\n{0}", "エラー ! 実行プラン \"{0}\" をロードできませんでした\n{1}" },
+		{ "Could not load XML plan.\n{0}", "エラー ! 実行プランをロードできませんでした\n{0}" },
 		{ "ErrorReadingResultSet",
 			"SQL 文の結果の読み込み中にエラーが発生しました。\n"
 					+ "表示されている結果は正しくないか、または不完全である可能性があります。" },

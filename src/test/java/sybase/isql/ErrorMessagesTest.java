@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.text.MessageFormat;
 import java.util.HashSet;
 import java.util.Locale;
 import java.util.MissingResourceException;
@@ -30,6 +31,8 @@ public class ErrorMessagesTest {
 		assertEquals("Interactive SQL は、\"{0}\" プラグインをロードできませんでした。\n"
 				+ "このプラグインによって処理されるデータベースには接続できません。",
 				bundle.getString("CANNOT_LOAD_PLUGIN"));
+		assertEquals("エラー ! 実行プランをロードできませんでした\nPremature end of file.",
+				MessageFormat.format(bundle.getString("Could not load XML plan.\n{0}"), "Premature end of file."));
 	}
 
 	@Test(expected = MissingResourceException.class)
